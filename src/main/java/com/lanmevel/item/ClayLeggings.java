@@ -1,0 +1,14 @@
+package com.lanmevel.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain Item subclass, not an armor type; it has no armor slot or material.
+ */
+public class ClayLeggings extends Item {
+
+    public ClayLeggings(){
+        super();
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.lanmevel.item.tool;
+
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Durability, speed and damage all come from the material passed in.
+ */
+public class BoneAxe extends ItemAxe {
+
+    public BoneAxe(ToolMaterial toolmaterial){
+        super(toolmaterial);
+    }
+}

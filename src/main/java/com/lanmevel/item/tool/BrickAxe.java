@@ -1,0 +1,13 @@
+package com.lanmevel.item.tool;
+
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Durability, speed and damage all come from the material passed in.
+ */
+public class BrickAxe extends ItemAxe {
+
+    public BrickAxe(ToolMaterial toolmaterial){
+        super(toolmaterial);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanmevel.item.tool;
+
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Durability and use behaviour all come from the material passed in.
+ */
+public class DirtHoe extends ItemHoe {
+
+    public DirtHoe(ToolMaterial toolMaterial){
+        super(toolMaterial);
+    }
+
+
+}

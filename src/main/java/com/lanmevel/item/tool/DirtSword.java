@@ -1,0 +1,15 @@
+package com.lanmevel.item.tool;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * Attack damage and durability all come from the material passed in.
+ */
+public class DirtSword extends ItemSword {
+
+    public DirtSword(ToolMaterial toolMaterial){
+        super(toolMaterial);
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package com.lanmevel.item.tool;
+
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Dig speed and durability all come from the material passed in.
+ */
+public class QuartzSpade extends ItemSpade {
+
+    public QuartzSpade(ToolMaterial toolMaterial){
+        super(toolMaterial);
+    }
+
+
+}

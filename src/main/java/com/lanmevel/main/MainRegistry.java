@@ -5,7 +5,7 @@ import com.lanmevel.entity.EntityManager;
 import com.lanmevel.item.ItemManager;
 import com.lanmevel.lib.StringLibrary;
 import com.lanmevel.recipe.RecipeManager;
-import com.lanmevel.worldGen.WorldGen;
+import com.lanmevel.worldGen.MainTreeWorldGen;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -28,7 +28,7 @@ public class MainRegistry {
      * FML fills this field with an instance of the class named for the running side.
      */
     @SidedProxy(clientSide = "com.lanmevel.main.ClientProxy", serverSide = "com.lanmevel.main.ServerProxy")
-    public static ClientProxy proxy;
+    public static ServerProxy proxy;
 
     @Mod.EventHandler
     public static void PreLoad(FMLPreInitializationEvent PreEvent){
@@ -40,7 +40,7 @@ public class MainRegistry {
         // On a dedicated server this call reaches the ServerProxy version, which does nothing.
         proxy.registerRenderThings();
         // The weight of 0 decides this generator's order among other registered generators.
-        GameRegistry.registerWorldGenerator(new WorldGen(), 0);
+        GameRegistry.registerWorldGenerator(new MainTreeWorldGen(), 0);
     }
 
     @Mod.EventHandler

@@ -8,4 +8,11 @@ public class ServerProxy {
     public void registerRenderThings(){
 
     }
+
+    /**
+     * A server draws no armour, so every piece gets render index 0.
+     */
+    public int addArmor(String armor){
+        return 0;
+    }
 }

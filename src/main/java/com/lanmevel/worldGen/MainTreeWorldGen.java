@@ -14,7 +14,7 @@ public class MainTreeWorldGen
 {
   FireTreeGen firetree;
   
-  public void BaseTreeWorldgen()
+  public MainTreeWorldGen()
   {
     this.firetree = new FireTreeGen(false, 5, 0, 0, false);
   }
@@ -39,7 +39,7 @@ public class MainTreeWorldGen
       int xSpawn = xPos + random.nextInt(16);
       int zSpawn = zPos + random.nextInt(16);
       
-      this.firetree.func_76484_a(world, random, xSpawn, ySpawn, zSpawn);
+      this.firetree.func_76484_a(world, random, xSpawn, findGround(world, xSpawn, ySpawn, zSpawn), zSpawn);
     }
   }
   

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge/FML), written from the mod's calls: not the real host.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+    /** Fancy graphics. */
+    public boolean field_74347_j = true;
+}

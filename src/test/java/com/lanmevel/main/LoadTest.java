@@ -1,6 +1,7 @@
 package com.lanmevel.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +35,7 @@ public class LoadTest {
                 new ArrayList<String>(GameRegistry.blocks.keySet()));
         assertEquals(59, GameRegistry.items.size());
         for (Object item : GameRegistry.items.values()) {
-            assertTrue(!(item instanceof ItemBlock));
+            assertFalse(item instanceof ItemBlock);
         }
         assertEquals(111, GameRegistry.shapedRecipes.size());
         assertEquals(4, GameRegistry.shapelessRecipes.size());

@@ -118,16 +118,13 @@ public class FireLeaf extends BlockLeaves
 		// [-0.025, 0.025) on each axis.
 		for (int i = 0; i < 3; i++) {
 			if (i == 0) {
-				double posX = (double)(x + random.nextFloat());
-				double posY = (double)(y + random.nextFloat());
-				double posZ = (double)(z + random.nextFloat());
-				double motionX = 0.0D;
-				double motionY = 0.0D;
-				double motionZ = 0.0D;
-				
-				motionX = (double)(random.nextFloat() - 0.5D) * 0.05D;
-				motionY = (double)(random.nextFloat() - 0.5D) * 0.05D;
-				motionZ = (double)(random.nextFloat() - 0.5D) * 0.05D;
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
+
+				double motionX = (random.nextFloat() - 0.5D) * 0.05D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.05D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.05D;
 				
 				world.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
 			}

@@ -210,7 +210,7 @@ public class FireLog extends BlockLog
 		// The box is inset 1/16 on four sides and the top, so entities sink in slightly and reach
 		// func_149670_a.
 		float f = 0.0625F;
-		return AxisAlignedBB.func_72330_a((double)((float)x + f), (double)y, (double)((float)z + f), (double)((float)(x + 1) - f), (double)((float)(y + 1) - f), (double)((float)(z + 1) - f));
+		return AxisAlignedBB.func_72330_a(x + f, y, z + f, x + 1 - f, y + 1 - f, z + 1 - f);
 	}
 	
 	@Override
@@ -232,16 +232,13 @@ public class FireLog extends BlockLog
 		// One flame particle per call, drifting at most 0.025 per axis.
 		for (int i = 0; i < 3; i++) {
 			if (i == 0) {
-				double posX = (double)(x + random.nextFloat());
-				double posY = (double)(y + random.nextFloat());
-				double posZ = (double)(z + random.nextFloat());
-				double motionX = 0.0D;
-				double motionY = 0.0D;
-				double motionZ = 0.0D;
-				
-				motionX = (double)(random.nextFloat() - 0.5D) * 0.05D;
-				motionY = (double)(random.nextFloat() - 0.5D) * 0.05D;
-				motionZ = (double)(random.nextFloat() - 0.5D) * 0.05D;
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
+
+				double motionX = (random.nextFloat() - 0.5D) * 0.05D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.05D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.05D;
 				
 				world.func_72869_a("flame", posX, posY, posZ, motionX, motionY, motionZ);
 			}

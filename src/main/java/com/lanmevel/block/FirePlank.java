@@ -85,7 +85,7 @@ public class FirePlank extends Block
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		float f = 0.0625F;
-		return AxisAlignedBB.func_72330_a((double)((float)x + f), (double)y, (double)((float)z + f), (double)((float)(x + 1) - f), (double)((float)(y + 1) - f), (double)((float)(z + 1) - f));
+		return AxisAlignedBB.func_72330_a(x + f, y, z + f, x + 1 - f, y + 1 - f, z + 1 - f);
 	}
 	
 	@Override
@@ -109,9 +109,9 @@ public class FirePlank extends Block
 		if(random.nextInt(20) == 0) {
 			for (int i = 0; i < 3; i++) {
 				if (i == 0) {
-				    double posX = (double)(x + random.nextFloat());
-				    double posY = (double)(y + random.nextFloat());
-				    double posZ = (double)(z + random.nextFloat());
+				    double posX = x + random.nextFloat();
+				    double posY = y + random.nextFloat();
+				    double posZ = z + random.nextFloat();
 				    double motionX = 0.1D;
 				    double motionY = 0.1D;
 				    double motionZ = 0.1D;

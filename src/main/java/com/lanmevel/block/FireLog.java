@@ -83,11 +83,9 @@ public class FireLog extends BlockLog
 	     */
 	    private int getChanceOfNeighborsEncouragingFire(World world, int x, int y, int z)
 	    {
-	        byte b0 = 0;
-
 	        if (!world.func_147437_c(x, y, z)) return 0;
 
-	        int chance = b0;
+	        int chance = 0;
 	        chance = getChanceToEncourageFire(world, x + 1, y, z, chance, ForgeDirection.WEST);
 	        chance = getChanceToEncourageFire(world, x - 1, y, z, chance, ForgeDirection.EAST);
 	        chance = getChanceToEncourageFire(world, x, y - 1, z, chance, ForgeDirection.UP);
@@ -118,44 +116,44 @@ public class FireLog extends BlockLog
 	            } 
 	            else {
 	                boolean canRain = world.func_72958_C(x, y, z);
-	                byte b0 = 0;
+	                int rainPenalty = 0;
 
 	                // Rain lowers the odds: side bounds drop from 300 to 250 and vertical bounds
 	                // from 250 to 200.
 	                if (canRain)
-	                	b0 = -50;
+	                	rainPenalty = -50;
 
-	                tryCatchFire(world, x + 1, y, z, 300 + b0, rand, ForgeDirection.WEST);
-	                tryCatchFire(world, x - 1, y, z, 300 + b0, rand, ForgeDirection.EAST);
-	                tryCatchFire(world, x, y - 1, z, 250 + b0, rand, ForgeDirection.UP);
-	                tryCatchFire(world, x, y + 1, z, 250 + b0, rand, ForgeDirection.DOWN);
-	                tryCatchFire(world, x, y, z - 1, 300 + b0, rand, ForgeDirection.SOUTH);
-	                tryCatchFire(world, x, y, z + 1, 300 + b0, rand, ForgeDirection.NORTH);
+	                tryCatchFire(world, x + 1, y, z, 300 + rainPenalty, rand, ForgeDirection.WEST);
+	                tryCatchFire(world, x - 1, y, z, 300 + rainPenalty, rand, ForgeDirection.EAST);
+	                tryCatchFire(world, x, y - 1, z, 250 + rainPenalty, rand, ForgeDirection.UP);
+	                tryCatchFire(world, x, y + 1, z, 250 + rainPenalty, rand, ForgeDirection.DOWN);
+	                tryCatchFire(world, x, y, z - 1, 300 + rainPenalty, rand, ForgeDirection.SOUTH);
+	                tryCatchFire(world, x, y, z + 1, 300 + rainPenalty, rand, ForgeDirection.NORTH);
 	                
-	                // Scans a 3x3 area from y-1 to y+4, skipping the block's own cell. k1 is 100
+	                // Scans a 3x3 area from y-1 to y+4, skipping the block's own cell. The bound is 100
 	                // up to y+1 and rises 100 per layer above that, reaching 400 at y+4.
-	                for (int l = x - 1; l <= x + 1; ++l) {
-	                    for (int i1 = z - 1; i1 <= z + 1; ++i1) {
-	                        for (int j1 = y - 1; j1 <= y + 4; ++j1) {
-	                            if (l != x || j1 != y || i1 != z) {
-	                                int k1 = 100;
+	                for (int nx = x - 1; nx <= x + 1; ++nx) {
+	                    for (int nz = z - 1; nz <= z + 1; ++nz) {
+	                        for (int ny = y - 1; ny <= y + 4; ++ny) {
+	                            if (nx != x || ny != y || nz != z) {
+	                                int bound = 100;
 
-	                                if (j1 > y + 1) {
-	                                    k1 += (j1 - (y + 1)) * 100;
+	                                if (ny > y + 1) {
+	                                    bound += (ny - (y + 1)) * 100;
 	                                }
 
-	                                int chance = getChanceOfNeighborsEncouragingFire(world, l, j1, i1);
+	                                int chance = getChanceOfNeighborsEncouragingFire(world, nx, ny, nz);
 
 	                                if (chance > 0) {
 	                                    // For example, chance 60 and a difficulty value of 2 give
 	                                    // (60 + 40 + 14) / 30 = 3; in rain this is halved to 1.
-	                                    int baseChance = (chance + 40 + world.field_73013_u.func_151525_a() * 7) / (30);
+	                                    int baseChance = (chance + 40 + world.field_73013_u.func_151525_a() * 7) / 30;
 
 	                                    if (canRain) {
 	                                        baseChance /= 2;
 	                                    }
 
-	                                    if (baseChance > 0 && rand.nextInt(k1) <= baseChance && (!world.func_72896_J() || !world.func_72951_B(l, j1, i1)) && !world.func_72951_B(l - 1, j1, i1) && !world.func_72951_B(l + 1, j1, i1) && !world.func_72951_B(l, j1, i1 - 1) && !world.func_72951_B(l, j1, i1 + 1)) {
+	                                    if (baseChance > 0 && rand.nextInt(bound) <= baseChance && (!world.func_72896_J() || !world.func_72951_B(nx, ny, nz)) && !world.func_72951_B(nx - 1, ny, nz) && !world.func_72951_B(nx + 1, ny, nz) && !world.func_72951_B(nx, ny, nz - 1) && !world.func_72951_B(nx, ny, nz + 1)) {
 	                                        // nextInt(5)/4 is 1 only on a roll of 4, so fire gets
 	                                        // meta 1 one time in five and meta 0 otherwise.
 	                                        int meta = rand.nextInt(5) / 4;
@@ -164,7 +162,7 @@ public class FireLog extends BlockLog
 	                                            meta = 15;
 	                                        }
 
-	                                        world.func_147465_d(l, j1, i1, Blocks.field_150480_ab, meta, 3);
+	                                        world.func_147465_d(nx, ny, nz, Blocks.field_150480_ab, meta, 3);
 	                                    }
 	                                }
 	                            }

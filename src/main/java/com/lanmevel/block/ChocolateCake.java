@@ -31,7 +31,7 @@ public class ChocolateCake extends BlockCake {
 	public IIcon func_149691_a(int side, int meta) {
 		// Top and bottom faces have their own icons. Side 4 shows the inner icon only once meta >
 		// 0, that is, after at least one bite. Every other face uses the side icon.
-		return (side == ForgeDirection.UP.ordinal() ? this.top : (side == ForgeDirection.DOWN.ordinal() ? this.bottom : (meta > 0 && side == 4 ? this.inner : this.field_149761_L)));
+		return (side == ForgeDirection.UP.ordinal() ? this.top : (side == ForgeDirection.DOWN.ordinal() ? this.bottom : (meta > 0 && side == ForgeDirection.WEST.ordinal() ? this.inner : this.field_149761_L)));
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -62,7 +62,7 @@ public class ChocolateCake extends BlockCake {
 	
 	/**
 	 * Nothing happens unless func_71043_e(false) is true. Meta counts bites taken: from meta 0,
-	 * the bite at meta 5 makes j1 equal 6 and removes the block, so one cake gives six bites.
+	 * the bite at meta 5 makes bites equal 6 and removes the block, so one cake gives six bites.
 	 */
 	private void eatCake(World world, int x, int y, int z, EntityPlayer player)
     {
@@ -72,15 +72,15 @@ public class ChocolateCake extends BlockCake {
             // The effect lasts 300 ticks at amplifier 2.
             player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 300, 2));
             
-            int j1 = world.func_72805_g(x, y, z) + 1;
+            int bites = world.func_72805_g(x, y, z) + 1;
 
-            if (j1 >= 6)
+            if (bites >= 6)
             {
                 world.func_147468_f(x, y, z);
             }
             else
             {
-                world.func_72921_c(x, y, z, j1, 2);
+                world.func_72921_c(x, y, z, bites, 2);
             }
         }
     }

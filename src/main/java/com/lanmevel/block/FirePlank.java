@@ -57,14 +57,14 @@ public class FirePlank extends Block
     
 	// Checks the boots slot for enchantment id 1 (fire protection)
 	private boolean hasFireResistance(EntityPlayer player) {
-	    ItemStack[] boots = player.field_71071_by.field_70460_b;
+	    ItemStack[] armorInventory = player.field_71071_by.field_70460_b;
 	    boolean hasFireResistance = false;
 	    
 	    // Each null check guards the next dereference, so a missing stack or missing tag yields
 	    // false.
-	    if(boots != null && boots[0] != null && boots[0].field_77990_d != null) {
-	        if(boots[0].field_77990_d.func_74781_a("ench") != null) {
-	            NBTTagList enchants = (NBTTagList) boots[0].field_77990_d.func_74781_a("ench");
+	    if(armorInventory != null && armorInventory[0] != null && armorInventory[0].field_77990_d != null) {
+	        if(armorInventory[0].field_77990_d.func_74781_a("ench") != null) {
+	            NBTTagList enchants = (NBTTagList) armorInventory[0].field_77990_d.func_74781_a("ench");
 	            
 	            for(int i = 0; i < enchants.func_74745_c(); i++)
                 {

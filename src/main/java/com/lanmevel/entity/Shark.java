@@ -11,8 +11,8 @@ public class Shark extends ModelBase
     ModelRenderer Head;
     ModelRenderer Jaw;
     ModelRenderer Brain;
-    ModelRenderer L_Fin1;
     ModelRenderer L_Fin;
+    ModelRenderer R_Fin;
     ModelRenderer Tail;
     ModelRenderer TailFin_1;
     ModelRenderer TailFin_2;
@@ -50,21 +50,21 @@ public Shark()
       Brain.func_78787_b(256, 128);
       Brain.field_78809_i = true;
       setRotation(Brain, 0.837758F, 0F, 0F);
-      // L_Fin1 and L_Fin form a mirrored pair. They use the same texture offset, one box extends
+      // L_Fin and R_Fin form a mirrored pair. They use the same texture offset, one box extends
       // from 0 and the other from -24, the pivots sit at x 4 and x -4, and the y and z angles are
       // negated. A change to one fin needs the mirrored change to the other.
-      L_Fin1 = new ModelRenderer(this, 0, 38);
-      L_Fin1.func_78789_a(0F, 0F, 0F, 24, 1, 8);
-      L_Fin1.func_78793_a(4F, 5F, -6F);
-      L_Fin1.func_78787_b(256, 128);
-      L_Fin1.field_78809_i = true;
-      setRotation(L_Fin1, 0.5235988F, -0.5934119F, 0.3490659F);
       L_Fin = new ModelRenderer(this, 0, 38);
-      L_Fin.func_78789_a(-24F, 0F, 0F, 24, 1, 8);
-      L_Fin.func_78793_a(-4F, 5F, -6F);
+      L_Fin.func_78789_a(0F, 0F, 0F, 24, 1, 8);
+      L_Fin.func_78793_a(4F, 5F, -6F);
       L_Fin.func_78787_b(256, 128);
       L_Fin.field_78809_i = true;
-      setRotation(L_Fin, 0.5235988F, 0.5934119F, -0.3490659F);
+      setRotation(L_Fin, 0.5235988F, -0.5934119F, 0.3490659F);
+      R_Fin = new ModelRenderer(this, 0, 38);
+      R_Fin.func_78789_a(-24F, 0F, 0F, 24, 1, 8);
+      R_Fin.func_78793_a(-4F, 5F, -6F);
+      R_Fin.func_78787_b(256, 128);
+      R_Fin.field_78809_i = true;
+      setRotation(R_Fin, 0.5235988F, 0.5934119F, -0.3490659F);
       Tail = new ModelRenderer(this, 80, 0);
       Tail.func_78789_a(-5F, -4F, -8F, 10, 8, 16);
       Tail.func_78793_a(0F, 5F, 22F);
@@ -105,8 +105,8 @@ public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, 
       Head.func_78785_a(scale);
       Jaw.func_78785_a(scale);
       Brain.func_78785_a(scale);
-      L_Fin1.func_78785_a(scale);
       L_Fin.func_78785_a(scale);
+      R_Fin.func_78785_a(scale);
       Tail.func_78785_a(scale);
       TailFin_1.func_78785_a(scale);
       TailFin_2.func_78785_a(scale);

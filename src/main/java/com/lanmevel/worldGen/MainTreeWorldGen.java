@@ -50,8 +50,8 @@ public class MainTreeWorldGen
     {
       // The scan starts one block below y. Below 0 it also stops, returning 0.
       y--;
-      Block underID = world.func_147439_a(x, y, z);
-      if ((underID == Blocks.field_150424_aL) || (underID == Blocks.field_150425_aM) || (y < 0)) {
+      Block underBlock = world.func_147439_a(x, y, z);
+      if ((underBlock == Blocks.field_150424_aL) || (underBlock == Blocks.field_150425_aM) || (y < 0)) {
         foundGround = true;
       }
     } while (!foundGround);
